@@ -12,7 +12,7 @@ import com.e4a.runtime.components.Component;
 @UsesPermissions(
 		permissionNames="android.permission.INTERNET"
 )
-public interface BaiduInterstitial extends Component {
+public interface u767eu5ea6u63d2u5c4f extends Component {
 
 	/**
 	 * Must be called first: loading, showing and the ready check all use the ad object this call

@@ -7,14 +7,14 @@ import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.ComponentImpl;
 import com.e4a.runtime.events.EventDispatcher;
 
-public class BaiduInterstitialImpl extends ComponentImpl implements
-		BaiduInterstitial {
+public class u767eu5ea6u63d2u5c4fImpl extends ComponentImpl implements
+		u767eu5ea6u63d2u5c4f {
 	/**
 	 * Static, so every instance shares one ad, and each 初始化广告 call replaces it for all of them.
 	 */
 	public static InterstitialAd interAd;
 
-	public BaiduInterstitialImpl(ComponentContainer container) {
+	public u767eu5ea6u63d2u5c4fImpl(ComponentContainer container) {
 
 		super(container);
 	}

@@ -1,0 +1,12 @@
+package com.e4a.runtime.variants;
+
+// Replacement (stubs/): a Variant that holds a int.
+public final class IntegerVariant extends Variant {
+	private IntegerVariant(int 值) {
+		super(值);
+	}
+
+	public static IntegerVariant getIntegerVariant(int 值) {
+		return new IntegerVariant(值);
+	}
+}
