@@ -22,6 +22,7 @@ public abstract class VisibleComponentImpl extends ComponentImpl implements Visi
 		container.视图().addView(视图, new ViewGroup.MarginLayoutParams(0, 0));
 	}
 
+	/** The view's place, for the caller to change; the layout pass asked for here reads the change. */
 	private ViewGroup.MarginLayoutParams 位置() {
 		视图.requestLayout();
 		return (ViewGroup.MarginLayoutParams) 视图.getLayoutParams();
