@@ -68,14 +68,17 @@ public u7f16u8f91u6846 编辑框_搜索;
 public u9ad8u7ea7u5217u8868u6846 高级列表框1;
 @SimpleDataElement
 public String 搜索名称="";
+@SimpleDataElement
+public boolean 正在加载;
 
 /**
- * Key code 4 is the Android back key. The flag is read and written back unchanged, so this handler
- * never changes whether the key press is blocked.
+ * Key code 4 is the Android back key. It is always blocked, so only 确定 in the dialog ends the
+ * program; other keys keep the flag as it came.
  */
 public void 主窗口$按下某键 (int 键码, BooleanReferenceParameter 屏蔽参数) {
         boolean 屏蔽 = 屏蔽参数.get();
 		if ((IntegerVariant.getIntegerVariant(键码).cmp(ByteVariant.getByteVariant((byte)4)))== 0) {
+			屏蔽 = true;
 			// The dialog result is turned into text and compared with 0. Only a result of 0 ends
 			// the program; any other result leaves the window open.
 			if ((StringVariant.getStringVariant(Integer.toString(u5bf9u8bddu6846u7c7b.信息框2(("提示"),("您确定要退出软件吗"),("确定"),("取消")))).cmp(ByteVariant.getByteVariant((byte)0)))== 0) {
@@ -130,19 +133,22 @@ public void 多线程1$取网页源码2完毕 (String 源码) {
 			高级列表框1.添加项目(("play.png"), 名称, u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1), ("") ,("") );
 			u7cfbu7edfu76f8u5173u7c7b.延时(100);
 		}
+		正在加载 = false;
 	}
 
 /**
  * Loads the next page only when the last row is in view, i.e. first visible index equals total
- * minus visible. With 30 rows and 8 visible, that index is 22.
+ * minus visible. With 30 rows and 8 visible, that index is 22. Until that page's rows are added,
+ * further scroll events at the end ask for nothing.
  */
 public void 高级列表框1$表项被滚动 (int 首个可见项目索引, int 可见项目总数, int 所有项目总数) {
 		// Index 0 is skipped, so a list that fits on one screen never pages.
 		if ((IntegerVariant.getIntegerVariant(首个可见项目索引).cmp(ByteVariant.getByteVariant((byte)0)))!= 0) {
-			if (首个可见项目索引 == 所有项目总数-可见项目总数) {
+			if (首个可见项目索引 == 所有项目总数-可见项目总数 && !正在加载) {
+				正在加载 = true;
 				多线程1.开始取网页源码2(("http://www.runbt.cc/list/")+搜索名称+("/")+Integer.toString(加载页数), ("UTF-8"));
 				// The counter advances after the URL is built, so each request uses the current
-				// page. It moves on every matching scroll event, not when results arrive.
+				// page. It moves once a request; the next waits until this one's rows are added.
 				加载页数 = IntegerVariant.getIntegerVariant(加载页数).add(ByteVariant.getByteVariant((byte)1)).getInteger();
 			}
 		}

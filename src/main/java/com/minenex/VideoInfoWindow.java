@@ -21,9 +21,10 @@ public class VideoInfoWindow extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public u6807u7b7e 标签1;
 	public void 影视信息$按下某键(int keyCode, final BooleanReferenceParameter keyBlock) {
-		// 返回键：切换回主窗口
+		// 返回键：切换回主窗口，并屏蔽它，免得程序随之关闭
 		if(keyCode==4){
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+			keyBlock.set(true);
 		}
 	}
 	public void 影视信息$切换完毕() {

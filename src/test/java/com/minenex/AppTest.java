@@ -66,6 +66,7 @@ public class AppTest {
 
 	private void 返回键() {
 		活动.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		活动.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
 	}
 
 	@Test
@@ -99,6 +100,10 @@ public class AppTest {
 	public void 滚动到最后一行时追加下一页() {
 		搜索("星际", 8);
 		列表().setSelection(7);
+		shadowOf(Looper.getMainLooper()).idle();
+		// The list reports the end again before the next page is in: that asks for page 2 only once.
+		shadowOf(列表()).getOnScrollListener().onScroll(列表(), 列表().getFirstVisiblePosition(), 列表().getChildCount(), 列表().getCount());
+		assertEquals(3, ((MainWindow) MainWindow.主窗口).加载页数);
 		App.等到(() -> 列表().getCount() == 16);
 		列表().setSelection(15);
 		App.等到(() -> 列表().getCount() == 22);
@@ -113,6 +118,7 @@ public class AppTest {
 		列表().performItemClick(列表().getChildAt(1), 1, 1);
 		assertEquals(List.of("6AEA9BAA65A96724ADD71711887A8FC384BB2641"), App.文本(屏幕()));
 		返回键();
+		assertFalse(活动.isFinishing());
 		assertEquals(4, 行().size());
 		列表().performItemClick(列表().getChildAt(3), 3, 3);
 		assertEquals(List.of("D6DA63AB27F4DA213D38D9A9BF9ECE873F84F25D"), App.文本(屏幕()));
@@ -123,6 +129,7 @@ public class AppTest {
 		App.找(屏幕(), TextView.class, "免责申明").performClick();
 		assertTrue(App.文本(屏幕()).get(0).startsWith("任何使用本APP的用户"));
 		返回键();
+		assertFalse(活动.isFinishing());
 		assertEquals("搜索", App.找(屏幕(), Button.class, "搜索").getText().toString());
 	}
 

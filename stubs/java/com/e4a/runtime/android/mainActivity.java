@@ -9,7 +9,7 @@ import com.e4a.runtime.parameters.BooleanReferenceParameter;
 
 /**
  * Replacement (stubs/): the activity that shows the windows. Each key press goes to the shown window's
- * 按下某键; the key is used up when the handler sets 屏蔽, and the back key never closes the app by itself.
+ * 按下某键; the key is used up when the handler sets 屏蔽, else the activity handles it (back closes it).
  */
 public class mainActivity extends Activity {
 	private static mainActivity 实例;
@@ -34,6 +34,6 @@ public class mainActivity extends Activity {
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		BooleanReferenceParameter 屏蔽 = new BooleanReferenceParameter(false);
 		当前窗口.按下某键(keyCode, 屏蔽);
-		return 屏蔽.get() || keyCode == KeyEvent.KEYCODE_BACK || super.onKeyDown(keyCode, event);
+		return 屏蔽.get() || super.onKeyDown(keyCode, event);
 	}
 }
