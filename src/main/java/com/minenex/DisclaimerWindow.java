@@ -42,14 +42,14 @@ public class DisclaimerWindow extends u7a97u53e3Impl {
 	}
 	public void $define() {
 		// 免责 is static, so it points at the most recently constructed DisclaimerWindow.
-		免责=(u7a97u53e3)((u7a97u53e3)this);
+		免责=this;
 		免责.标题("E4A");
 		免责.背景颜色(0xFFFFFFFF);
 		免责.布局(IntegerVariant.getIntegerVariant(4));
 		免责.显示方式(1);
 		免责.可否滚动(false);
 		// 创建标签组件
-		标签1=(u6807u7b7e)new u6807u7b7eImpl(免责);
+		标签1=new u6807u7b7eImpl(免责);
 		Objects.initializeProperties(标签1);
 		// 0 × screen width puts the label at the left edge.
 		标签1.左边((int)(u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)(0))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));

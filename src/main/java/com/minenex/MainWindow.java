@@ -159,9 +159,9 @@ public void 高级列表框1$表项被滚动 (int 首个可见项目索引, int 
  * exactly.
  */
 public void 主窗口$创建完毕 () {
-		u5e94u7528u64cdu4f5c.保存窗口(("主窗口"), (u7a97u53e3Impl)this);
-		u5e94u7528u64cdu4f5c.保存窗口(("影视信息"), (u7a97u53e3Impl) new VideoInfoWindow());
-		u5e94u7528u64cdu4f5c.保存窗口(("免责申明"), (u7a97u53e3Impl) new DisclaimerWindow());
+		u5e94u7528u64cdu4f5c.保存窗口(("主窗口"), this);
+		u5e94u7528u64cdu4f5c.保存窗口(("影视信息"), new VideoInfoWindow());
+		u5e94u7528u64cdu4f5c.保存窗口(("免责申明"), new DisclaimerWindow());
 		百度插屏1.初始化广告(("YOUR_BAIDU_APP_ID"), ("YOUR_INTERSTITIAL_AD_ID"));
 		百度横幅1.初始化广告(("YOUR_BAIDU_APP_ID"), ("YOUR_BANNER_AD_ID"));
 		// The interstitial is loaded 200 ms after both ads are initialised. Its success event
@@ -230,16 +230,14 @@ public String 取中间文本 (String 网站源码, String 左边文本, String 
    * list top is 0.295 × 1860 = 548.7 before 取整.
    */
   public void $define() {
-	final u7a97u53e3Impl 主窗口内实现= this;
-	主窗口 = (u7a97u53e3)主窗口内实现;
+	主窗口 = this;
 	主窗口.标题(("E4A"));
 	主窗口.背景颜色(0xffffffff);
 	主窗口.布局(IntegerVariant.getIntegerVariant(4));
 	主窗口.显示方式(1);
 	主窗口.可否滚动(false);
-	u753bu677fImpl 画板1Inner = new u753bu677fImpl(主窗口内实现);
-	Objects.initializeProperties(画板1Inner);
-	画板1 = (u753bu677f)画板1Inner;
+	画板1 = new u753bu677fImpl(this);
+	Objects.initializeProperties(画板1);
 	画板1.左边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 	画板1.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.288).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 	画板1.宽度((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -251,30 +249,28 @@ public String 取中间文本 (String 网站源码, String 左边文本, String 
 	画板1.画笔粗细(1);
 	画板1.画笔类型(1);
 	画板1.字体大小(9F);
-	画板1.可视((boolean)(true));
-	u7f16u8f91u6846Impl 编辑框_搜索Inner = new u7f16u8f91u6846Impl(主窗口内实现);
-	Objects.initializeProperties(编辑框_搜索Inner);
-	编辑框_搜索 = (u7f16u8f91u6846)编辑框_搜索Inner;
+	画板1.可视(true);
+	编辑框_搜索 = new u7f16u8f91u6846Impl(this);
+	Objects.initializeProperties(编辑框_搜索);
 	编辑框_搜索.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 	编辑框_搜索.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 	编辑框_搜索.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 	编辑框_搜索.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 	编辑框_搜索.内容(("") );
 	编辑框_搜索.字体颜色(0xff000000);
-	编辑框_搜索.粗体((boolean)(false));
-	编辑框_搜索.斜体((boolean)(false));
+	编辑框_搜索.粗体(false);
+	编辑框_搜索.斜体(false);
 	编辑框_搜索.字体大小(7F);
-	编辑框_搜索.可用((boolean)(true));
+	编辑框_搜索.可用(true);
 	编辑框_搜索.输入方式(1);
 	编辑框_搜索.对齐方式(4);
-	编辑框_搜索.可停留焦点((boolean)(true));
+	编辑框_搜索.可停留焦点(true);
 	编辑框_搜索.提示信息(("输入需要开车的内容!") );
 	编辑框_搜索.背景图片(("") );
 	编辑框_搜索.透明度(255);
-	编辑框_搜索.可视((boolean)(true));
-	u56feu7247u6846Impl 图片框1Inner = new u56feu7247u6846Impl(主窗口内实现);
-	Objects.initializeProperties(图片框1Inner);
-	图片框1 = (u56feu7247u6846)图片框1Inner;
+	编辑框_搜索.可视(true);
+	图片框1 = new u56feu7247u6846Impl(this);
+	Objects.initializeProperties(图片框1);
 	图片框1.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.372).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 	// The negative factor puts the image partly above the window's top edge.
 	图片框1.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -283,10 +279,9 @@ public String 取中间文本 (String 网站源码, String 左边文本, String 
 	图片框1.背景颜色(0x00000000);
 	图片框1.显示方式(1);
 	图片框1.图像(("play.png") );
-	图片框1.可视((boolean)(true));
-	u6807u7b7eImpl 种子云Inner = new u6807u7b7eImpl(主窗口内实现);
-	Objects.initializeProperties(种子云Inner);
-	种子云 = (u6807u7b7e)种子云Inner;
+	图片框1.可视(true);
+	种子云 = new u6807u7b7eImpl(this);
+	Objects.initializeProperties(种子云);
 	种子云.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.084).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 	种子云.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 	种子云.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -294,34 +289,32 @@ public String 取中间文本 (String 网站源码, String 左边文本, String 
 	种子云.标题(("种子云 - 最懂你的播放器") );
 	种子云.背景颜色(0x00000000);
 	种子云.字体颜色(0xff000000);
-	种子云.粗体((boolean)(false));
-	种子云.斜体((boolean)(false));
+	种子云.粗体(false);
+	种子云.斜体(false);
 	种子云.对齐方式(7);
 	种子云.字体大小(15F);
 	种子云.透明度(255);
-	种子云.可视((boolean)(true));
-	u6309u94aeImpl 按钮1Inner = new u6309u94aeImpl(主窗口内实现);
-	Objects.initializeProperties(按钮1Inner);
-	按钮1 = (u6309u94ae)按钮1Inner;
+	种子云.可视(true);
+	按钮1 = new u6309u94aeImpl(this);
+	Objects.initializeProperties(按钮1);
 	按钮1.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.353).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 	按钮1.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.215).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 	按钮1.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 	按钮1.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 	按钮1.标题(("搜索") );
 	按钮1.字体颜色(0xffffffff);
-	按钮1.粗体((boolean)(false));
-	按钮1.斜体((boolean)(false));
+	按钮1.粗体(false);
+	按钮1.斜体(false);
 	按钮1.对齐方式(7);
 	按钮1.字体大小(11F);
 	按钮1.图片(("1.jpg") );
 	按钮1.按下图片(("") );
 	按钮1.弹起图片(("") );
-	按钮1.可用((boolean)(true));
+	按钮1.可用(true);
 	按钮1.透明度(255);
-	按钮1.可视((boolean)(true));
-	u9ad8u7ea7u5217u8868u6846Impl 高级列表框1Inner = new u9ad8u7ea7u5217u8868u6846Impl(主窗口内实现);
-	Objects.initializeProperties(高级列表框1Inner);
-	高级列表框1 = (u9ad8u7ea7u5217u8868u6846)高级列表框1Inner;
+	按钮1.可视(true);
+	高级列表框1 = new u9ad8u7ea7u5217u8868u6846Impl(this);
+	Objects.initializeProperties(高级列表框1);
 	高级列表框1.左边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 	高级列表框1.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.295).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 	高级列表框1.宽度((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -334,30 +327,26 @@ public String 取中间文本 (String 网站源码, String 左边文本, String 
 	高级列表框1.按钮字体大小(9F);
 	高级列表框1.按钮字体颜色(0xff000000);
 	高级列表框1.背景图片(("") );
-	高级列表框1.可视((boolean)(true));
+	高级列表框1.可视(true);
 	高级列表框1.显示按钮(true);
 	高级列表框1.显示图片(true);
 	高级列表框1.图片宽度(50);
 	高级列表框1.图片高度(50);
 	高级列表框1.按钮宽度(55);
 	高级列表框1.按钮高度(35);
-	u591au7ebfu7a0bImpl 多线程1Inner = new u591au7ebfu7a0bImpl(主窗口内实现);
-	Objects.initializeProperties(多线程1Inner);
-	多线程1 = (u591au7ebfu7a0b)多线程1Inner;
-	u767eu5ea6u63d2u5c4fImpl 百度插屏1Inner = new u767eu5ea6u63d2u5c4fImpl(主窗口内实现);
-	Objects.initializeProperties(百度插屏1Inner);
-	百度插屏1 = (u767eu5ea6u63d2u5c4f)百度插屏1Inner;
-	u767eu5ea6u6a2au5e45Impl 百度横幅1Inner = new u767eu5ea6u6a2au5e45Impl(主窗口内实现);
-	Objects.initializeProperties(百度横幅1Inner);
-	百度横幅1 = (u767eu5ea6u6a2au5e45)百度横幅1Inner;
+	多线程1 = new u591au7ebfu7a0bImpl(this);
+	Objects.initializeProperties(多线程1);
+	百度插屏1 = new u767eu5ea6u63d2u5c4fImpl(this);
+	Objects.initializeProperties(百度插屏1);
+	百度横幅1 = new u767eu5ea6u6a2au5e45Impl(this);
+	Objects.initializeProperties(百度横幅1);
 	百度横幅1.左边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 	百度横幅1.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.879).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 	百度横幅1.宽度((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 	百度横幅1.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-	百度横幅1.可视((boolean)(true));
-	u6807u7b7eImpl 标签1Inner = new u6807u7b7eImpl(主窗口内实现);
-	Objects.initializeProperties(标签1Inner);
-	标签1 = (u6807u7b7e)标签1Inner;
+	百度横幅1.可视(true);
+	标签1 = new u6807u7b7eImpl(this);
+	Objects.initializeProperties(标签1);
 	标签1.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.772).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 	标签1.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.235).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 	标签1.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -365,12 +354,12 @@ public String 取中间文本 (String 网站源码, String 左边文本, String 
 	标签1.标题(("免责申明") );
 	标签1.背景颜色(0x00000000);
 	标签1.字体颜色(0xff0000ff);
-	标签1.粗体((boolean)(false));
-	标签1.斜体((boolean)(false));
+	标签1.粗体(false);
+	标签1.斜体(false);
 	标签1.对齐方式(4);
 	标签1.字体大小(9F);
 	标签1.透明度(255);
-	标签1.可视((boolean)(true));
+	标签1.可视(true);
 	// Registration comes before the 创建完毕 calls below, because 主窗口$创建完毕 is one of the registered
 	// handlers.
 	EventDispatcher.registerEvent(this, "按钮1", "被单击");
@@ -385,16 +374,16 @@ public String 取中间文本 (String 网站源码, String 左边文本, String 
 	// 窗口初始化完毕回调
 	主窗口.创建完毕();
 	// 为组件初始化完毕回调
-	((u753bu677fImpl)画板1).创建完毕();
-	((u7f16u8f91u6846Impl)编辑框_搜索).创建完毕();
-	((u56feu7247u6846Impl)图片框1).创建完毕();
-	((u6807u7b7eImpl)种子云).创建完毕();
-	((u6309u94aeImpl)按钮1).创建完毕();
-	((u9ad8u7ea7u5217u8868u6846Impl)高级列表框1).创建完毕();
-	((u591au7ebfu7a0bImpl)多线程1).创建完毕();
-	((u767eu5ea6u63d2u5c4fImpl)百度插屏1).创建完毕();
-	((u767eu5ea6u6a2au5e45Impl)百度横幅1).创建完毕();
-	((u6807u7b7eImpl)标签1).创建完毕();
+	画板1.创建完毕();
+	编辑框_搜索.创建完毕();
+	图片框1.创建完毕();
+	种子云.创建完毕();
+	按钮1.创建完毕();
+	高级列表框1.创建完毕();
+	多线程1.创建完毕();
+	百度插屏1.创建完毕();
+	百度横幅1.创建完毕();
+	标签1.创建完毕();
   }
 
   

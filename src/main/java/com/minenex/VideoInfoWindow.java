@@ -38,7 +38,7 @@ public class VideoInfoWindow extends u7a97u53e3Impl {
 		$define();
 	}
 	public void $define() {
-		影视信息=(u7a97u53e3)this;
+		影视信息=this;
 		影视信息.标题("E4A");
 		影视信息.背景颜色(0xFFFFFFFF);
 		影视信息.布局(IntegerVariant.getIntegerVariant(4));
