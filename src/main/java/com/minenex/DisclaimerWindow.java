@@ -1,5 +1,6 @@
 package com.minenex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -25,7 +26,7 @@ public class DisclaimerWindow extends u7a97u53e3Impl {
 	public void 免责$按下某键(int keyCode, final BooleanReferenceParameter keyBlock) {
 		boolean 屏蔽 = keyBlock.get();
 		// 返回键：切换回主窗口，并屏蔽它，免得程序随之关闭
-		if(keyCode==4){
+		if(keyCode==KeyEvent.KEYCODE_BACK){
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 			屏蔽 = true;
 		}

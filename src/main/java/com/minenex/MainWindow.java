@@ -1,5 +1,6 @@
 package com.minenex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -72,12 +73,12 @@ public String 搜索名称="";
 public boolean 正在加载;
 
 /**
- * Key code 4 is the Android back key. It is always blocked, so only 确定 in the dialog ends the
- * program; other keys keep the flag as it came.
+ * The back key is always blocked, so only 确定 in the dialog ends the program; other keys keep the
+ * flag as it came.
  */
 public void 主窗口$按下某键 (int 键码, BooleanReferenceParameter 屏蔽参数) {
         boolean 屏蔽 = 屏蔽参数.get();
-		if ((IntegerVariant.getIntegerVariant(键码).cmp(ByteVariant.getByteVariant((byte)4)))== 0) {
+		if ((IntegerVariant.getIntegerVariant(键码).cmp(ByteVariant.getByteVariant((byte)KeyEvent.KEYCODE_BACK)))== 0) {
 			屏蔽 = true;
 			// The dialog result is turned into text and compared with 0. Only a result of 0 ends
 			// the program; any other result leaves the window open.

@@ -1,5 +1,6 @@
 package com.minenex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -22,7 +23,7 @@ public class VideoInfoWindow extends u7a97u53e3Impl {
 	public u6807u7b7e 标签1;
 	public void 影视信息$按下某键(int keyCode, final BooleanReferenceParameter keyBlock) {
 		// 返回键：切换回主窗口，并屏蔽它，免得程序随之关闭
-		if(keyCode==4){
+		if(keyCode==KeyEvent.KEYCODE_BACK){
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 			keyBlock.set(true);
 		}
