@@ -25,10 +25,10 @@ public class DisclaimerWindow extends u7a97u53e3Impl {
 	public u6807u7b7e 标签1;
 	public void 免责$按下某键(int keyCode, final BooleanReferenceParameter keyBlock) {
 		boolean 屏蔽 = keyBlock.get();
-		// 返回键：切换回主窗口，并屏蔽它，免得程序随之关闭
+		// 返回键：切换回主窗口
 		if(keyCode==KeyEvent.KEYCODE_BACK){
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
-			屏蔽 = true;
+			屏蔽 = true;// 屏蔽它，免得程序随之关闭
 		}
 		keyBlock.set(屏蔽);// 将是否屏蔽按键的值写回参数
 	}

@@ -139,8 +139,8 @@ public void 多线程1$取网页源码2完毕 (String 源码) {
 
 /**
  * Loads the next page only when the last row is in view, i.e. first visible index equals total
- * minus visible. With 30 rows and 8 visible, that index is 22. Until that page's rows are added,
- * further scroll events at the end ask for nothing.
+ * minus visible. With 30 rows and 8 visible, that index is 22.
+ * Until that page's rows are added, further scroll events at the end ask for nothing.
  */
 public void 高级列表框1$表项被滚动 (int 首个可见项目索引, int 可见项目总数, int 所有项目总数) {
 		// Index 0 is skipped, so a list that fits on one screen never pages.
